@@ -90,7 +90,7 @@ public class JSPlatform implements PoolSDKCallBackListener, PoolRoleListener {
         info.setServerID(bean.getServerId());
         info.setServerName(bean.getServerName());
         info.setVipLevel(bean.getVipLevel());
-        info.setPartyId(bean.getPartyId());
+        info.setPartyName(bean.getPartyId());
         info.setCustom(bean.getCustom());
         info.setDiamond(bean.getDiamond());
         LogUtils.logInfo(info.verboseInfo());

@@ -74,14 +74,17 @@ public class PoolSDKApplication extends PoolBaseApplication {
                         currentActivity = activity;
                         //切换到前台
                         notifyForeground();
+                        PoolProxyChannel.getInstance().onResume(activity);
 
                     }
                     @Override
                     public void onActivityPaused(Activity activity) {
                         PoolSdkLog.logInfo("onActivityPaused");
+                        PoolProxyChannel.getInstance().onPause(activity);
                     }
                     @Override
                     public void onActivityDestroyed(Activity activity) {
+                        PoolProxyChannel.getInstance().onDestroy(activity);
 
                     }
                     @Override
