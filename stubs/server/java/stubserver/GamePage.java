@@ -46,6 +46,12 @@ public class GamePage {
     public MainActivity activity;
     private final ExecutorService javaBridge = Executors.newSingleThreadExecutor();
     private int toastsSeen;
+    private final List<String> answers = new ArrayList<>();
+
+    {
+        PageWebView.take();
+        server.takeRecords();
+    }
 
     /**
      * Overrides entries of the app's config (key=value), as another config file would.
@@ -112,12 +118,12 @@ public class GamePage {
                 PoolSdkHelper.pay(new Gson().fromJson(json, PoolPayInfo.class), new PoolPayListener() {
                     @Override
                     public void onPaySuccess(String msg) {
-                        out.add("pay listener: onPaySuccess(" + msg + ")");
+                        answer("pay listener: onPaySuccess(" + msg + ")");
                     }
 
                     @Override
                     public void onPayFailed(String custom, String error) {
-                        out.add("pay listener: onPayFailed(" + custom + ", " + error + ")");
+                        answer("pay listener: onPayFailed(" + custom + ", " + error + ")");
                     }
                 });
                 break;
@@ -149,10 +155,7 @@ public class GamePage {
             case "openChannelCenter": PoolProxyChannel.getInstance().openChannelCenter(activity); break;
             default: out.add("unknown call: " + line);
         }
-        List<String> settled = settle();
-        synchronized (out) {
-            out.addAll(settled);
-        }
+        out.addAll(settle());
         if (command.equals("removeLoadingView")) {
             View background = activity.findViewById(com.jalrevex.bbnh.R.id.game_bg_layout);
             out.add("loading background " + (background.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
@@ -162,6 +165,10 @@ public class GamePage {
 
     private android.webkit.WebView web() {
         return activity.findViewById(com.jalrevex.bbnh.R.id.game_webview);
+    }
+
+    private synchronized void answer(String line) {
+        answers.add(line);
     }
 
     private void bridge(Runnable call) throws Exception {
@@ -190,6 +197,10 @@ public class GamePage {
             }
         }
         List<String> out = new ArrayList<>();
+        synchronized (this) {
+            out.addAll(answers);
+            answers.clear();
+        }
         for (String received : PageWebView.take()) {
             out.add("page <- " + received);
         }
@@ -201,7 +212,7 @@ public class GamePage {
         while (activity != null && (started = shadowOf(activity).getNextStartedActivity()) != null) {
             Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
             out.add(shared == null ? "activity started: " + started
-                    : "share sheet: " + shared.getType() + " text=" + shared.getStringExtra(Intent.EXTRA_TEXT)
+                    : "share sheet: " + shared.getType() + " text=" + String.valueOf(shared.getStringExtra(Intent.EXTRA_TEXT)).replace("\n", "\\n")
                     + " stream=" + shared.getParcelableExtra(Intent.EXTRA_STREAM));
         }
         for (String record : server.takeRecords()) {

@@ -49,8 +49,11 @@ public class GameStart {
         final File saved = new File(System.getProperty("page.data", "target/app-data"), "shared_prefs");
         final File prefs = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
         copy(saved, prefs);
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(prefs, saved)));
         print(page.launch());
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            copy(prefs, saved);
+            System.out.println("process ended; activity finishing: " + page.activity.isFinishing());
+        }));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
