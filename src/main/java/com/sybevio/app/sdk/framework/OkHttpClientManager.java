@@ -41,14 +41,7 @@ public class OkHttpClientManager {
     }
 
     private void enqueue(Request request, final RequestCallBack callBack) {
-        Call call;
-        try {
-            call = client.newCall(request);
-        } catch (Exception e) {
-            callBack.onFail(-1, e.getMessage());
-            return;
-        }
-        call.enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callBack.onFail(-1, e.getMessage());
