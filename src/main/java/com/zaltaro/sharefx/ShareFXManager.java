@@ -9,19 +9,14 @@ import android.text.TextUtils;
  * 分享 - 管理类：通过系统分享面板分享
  */
 public class ShareFXManager {
-    private static boolean policyGranted = false;
-    private static ShareFXThirdPlatformParam thirdPlatformParam;
-
     /**
      * 上报隐私协议同意状态
      */
     public static void submitPolicyGrantResult(boolean granted) {
-        policyGranted = granted;
         ShareFXLogUtil.logDog("policy granted:" + granted);
     }
 
     public static void initThirdPlatform(ShareFXThirdPlatformParam param) {
-        thirdPlatformParam = param;
         ShareFXLogUtil.logDog("third platforms:" + param);
     }
 
