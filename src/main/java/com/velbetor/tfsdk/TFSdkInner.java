@@ -99,7 +99,7 @@ public class TFSdkInner {
                 try {
                     JSONObject object = new JSONObject(response);
                     // getString throws if either key is missing, so a partial response saves
-                    // nothing and sends no OPEN.
+                    // nothing and sends no OPEN; the listener is told OPEN failed.
                     device_id = object.getString("device_id");
                     click_id = object.getString("click_id");
                     // Saved before OPEN is sent, so later launches take the cached path even if
@@ -108,12 +108,14 @@ public class TFSdkInner {
                     event(TFSdkEventType.OPEN,"");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mListener.onFailed(TFSdkEventType.OPEN,e.toString());
                 }
             }
 
             @Override
             public void onError(String e) {
                 Log.e("TFSdkManager",e);
+                mListener.onFailed(TFSdkEventType.OPEN,e);
             }
         });
     }

@@ -183,6 +183,7 @@ public class PoolProxyChannel extends PoolProxy {
             @Override
             public void paySuccess(String result) {
                 PoolSdkLog.logInfo("收到支付成功回调=" + result);
+                isPay2 = true;
                 try {
                     JSONObject jso = new JSONObject(result);
                     JSONArray modelList = jso.getJSONArray("model_list");
@@ -367,8 +368,6 @@ public class PoolProxyChannel extends PoolProxy {
                             final PoolPayOrderInfo poolOrderInfo) {
 
                         eventReport("create_order_public", "success", eventStartT);
-
-                        isPay2 = true;
 
                         String server = poolPayInfo.getServerID();
                         String name = poolPayInfo.getRoleName();

@@ -57,9 +57,10 @@ public class AttributionTest extends PageTestBase {
     }
 
     @Test
-    public void eventsBeforeADeviceIdAreDropped() throws Exception {
+    public void failedRegistrationReachesOnFailedAndLaterEventsAreDropped() throws Exception {
         init("http://localhost:1", PoolSdkConfig.getConfigByKey("TF_SignKey"));
-        Thread.sleep(500);
+        String answer = answers.poll(10, TimeUnit.SECONDS);
+        assertTrue(answer, answer.startsWith("failed open java.net.ConnectException"));
         TFSdkManager.event("pay", "6");
         assertNull(answers.poll(1, TimeUnit.SECONDS));
         assertTrue(logged("device_id is 空"));

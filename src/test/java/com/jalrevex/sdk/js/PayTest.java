@@ -1,5 +1,6 @@
 package com.jalrevex.sdk.js;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.applog.AppLog;
@@ -26,11 +27,15 @@ public class PayTest extends PageTestBase {
     }
 
     @Test
-    public void payCreatesOrderAndSucceedsOnReturn() throws Exception {
+    public void payCreatesOrderAndSucceedsOnReturnOnlyOncePaid() throws Exception {
         String billNo = payAfterLogin();
         assertTrue(logged("payment opened bill=" + billNo));
         page.run("pause");
         List<String> out = page.run("resume");
+        assertFalse(out.toString(), out.toString().contains("onPaySuccess"));
+        assertTrue(VelbeTorManager.confirmPay(billNo));
+        page.run("pause");
+        out = page.run("resume");
         assertTrue(out.toString(), out.contains("pay listener: onPaySuccess(支付成功)"));
     }
 

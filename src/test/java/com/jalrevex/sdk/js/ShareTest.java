@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.sybevio.app.sdk.PoolProxyChannel;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.GamePage;
 
@@ -21,6 +25,22 @@ public class ShareTest extends PageTestBase {
         List<String> out = page.run("shareSdk {\"type\":1,\"title\":\"t\",\"content\":\"c\",\"link\":\"http://localhost/x\"}");
         assertTrue(out.toString(), out.contains("share sheet: text/plain text=t\\nc\\nhttp://localhost/x stream=null"));
         assertFalse(page.run("pause").toString().contains("originSdkShareSdkCallBack"));
+        assertTrue(page.run("resume").contains("page <- javascript:originSdkShareSdkCallBack(1)"));
+    }
+
+    @Test
+    public void moveBetweenTheAppsActivitiesIsNoReturnFromSharing() throws Exception {
+        page.launch();
+        page.run("initSdk");
+        page.run("shareSdk {\"type\":1,\"title\":\"t\",\"link\":\"http://localhost/x\"}");
+        page.controller.pause();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        page.controller.stop();
+        other.pause();
+        page.controller.restart().resume();
+        other.stop();
+        assertFalse(page.settle().toString().contains("originSdkShareSdkCallBack"));
+        page.run("pause");
         assertTrue(page.run("resume").contains("page <- javascript:originSdkShareSdkCallBack(1)"));
     }
 

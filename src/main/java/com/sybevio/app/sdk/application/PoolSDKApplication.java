@@ -94,9 +94,11 @@ public class PoolSDKApplication extends PoolBaseApplication {
                     @Override
                     public void onActivityStopped(Activity activity) {
                         PoolSdkLog.logInfo("onActivityStopped");
-                        // Runs on every activity stop, including moves between activities, not
-                        // only when the whole app goes to the background.
-                        notifyStop();
+                        // On a move between activities the old one stops after the new one
+                        // resumed: only the last resumed activity's stop means the app left.
+                        if (activity == currentActivity) {
+                            notifyStop();
+                        }
                     }
                     @Override
                     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
