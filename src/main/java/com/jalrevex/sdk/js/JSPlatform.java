@@ -22,8 +22,8 @@ public class JSPlatform implements PoolSDKCallBackListener, PoolRoleListener {
     public JSPlatform() {
     }
 
-    public void setCurrentActivity(MainActivity url) {
-        currentActivity = url;
+    public void setCurrentActivity(MainActivity activity) {
+        currentActivity = activity;
     }
 
 
@@ -71,13 +71,13 @@ public class JSPlatform implements PoolSDKCallBackListener, PoolRoleListener {
             }
 
             @Override
-            public void onLoginFailed(String s) {
-                currentActivity.android2Javascript("originSdkLoginFailCallBack", JSONObject.quote(s + ""));
+            public void onLoginFailed(String reason) {
+                currentActivity.android2Javascript("originSdkLoginFailCallBack", JSONObject.quote(reason + ""));
             }
         });
     }
 
-    public PoolRoleInfo jsRoleInfoPoolRoleInfo(String callType, JSRoleInfo bean) {
+    public PoolRoleInfo jsRoleInfoToPoolRoleInfo(String callType, JSRoleInfo bean) {
         PoolRoleInfo info = new PoolRoleInfo();
         info.setCallType(callType);
         info.setRoleID(bean.getRoleId());
@@ -111,15 +111,15 @@ public class JSPlatform implements PoolSDKCallBackListener, PoolRoleListener {
                 switch (type) {
                     case 2://createRole
                         LogUtils.logInfo("createRole");
-                        PoolSdkHelper.submitRoleData(jsRoleInfoPoolRoleInfo("2", mJSRoleInfo), this);
+                        PoolSdkHelper.submitRoleData(jsRoleInfoToPoolRoleInfo("2", mJSRoleInfo), this);
                         break;
                     case 3://enterGame
                         LogUtils.logInfo("enterGame PoolSdk");
-                        PoolSdkHelper.submitRoleData(jsRoleInfoPoolRoleInfo("1", mJSRoleInfo), this);
+                        PoolSdkHelper.submitRoleData(jsRoleInfoToPoolRoleInfo("1", mJSRoleInfo), this);
                         break;
                     default:
                         LogUtils.logInfo("subType:" + type);
-                        PoolSdkHelper.submitRoleData(jsRoleInfoPoolRoleInfo(type + "", mJSRoleInfo), this);
+                        PoolSdkHelper.submitRoleData(jsRoleInfoToPoolRoleInfo(type + "", mJSRoleInfo), this);
                         break;
                 }
             }
@@ -130,10 +130,10 @@ public class JSPlatform implements PoolSDKCallBackListener, PoolRoleListener {
 
 
     @JavascriptInterface
-    public void showAd(String JsonMsg) {
-        LogUtils.logInfo("showAd:" + JsonMsg);
+    public void showAd(String jsonMsg) {
+        LogUtils.logInfo("showAd:" + jsonMsg);
         try {
-            JSONObject jsonObject = new JSONObject(JsonMsg);
+            JSONObject jsonObject = new JSONObject(jsonMsg);
             int type = jsonObject.getInt("type");
             final HashMap tempParams = new HashMap();
             tempParams.put("activity", currentActivity);

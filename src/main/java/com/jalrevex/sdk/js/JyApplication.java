@@ -21,7 +21,7 @@ public class JyApplication extends PoolSDKApplication {
             //初始化OAID sdk
             MdidSdkHelper.InitSdk(this, true, new IIdentifierListener() {
                 @Override
-                public void OnSupport(boolean b, IdSupplier idSupplier) {
+                public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
                     if (idSupplier == null) {
                         return;
                     }

@@ -100,10 +100,10 @@ public class MainActivity extends Activity {
         BitmapFactory.decodeResource(this.getResources(), bgImageId, options);
         options.inSampleSize = 1;
         options.inJustDecodeBounds = false;
-        int width1 = options.outWidth;
-        int height1 = options.outHeight;
-        LogUtils.logInfo("with1::" + width1);
-        LogUtils.logInfo("height1:" + height1);
+        int bgImageWidth = options.outWidth;
+        int bgImageHeight = options.outHeight;
+        LogUtils.logInfo("with1::" + bgImageWidth);
+        LogUtils.logInfo("height1:" + bgImageHeight);
 
         WindowManager wm = (WindowManager) this.getSystemService(this.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
@@ -117,11 +117,11 @@ public class MainActivity extends Activity {
         int screen_width = realSize.x;
         LogUtils.logInfo("screen_width " + screen_width);
         LogUtils.logInfo("screen_height " + screen_height);
-        LogUtils.logInfo("bgImageWidth:" + width1 + "bgImageHeight:" + height1);
-        float widthRatio = screen_width * 1f / width1 * 1f;
+        LogUtils.logInfo("bgImageWidth:" + bgImageWidth + "bgImageHeight:" + bgImageHeight);
+        float widthRatio = screen_width * 1f / bgImageWidth * 1f;
         LogUtils.logInfo("widthRatio:" + widthRatio);
         int setBgImageWidth = screen_width;
-        int setBgImageHeight = (int) (height1 * widthRatio);
+        int setBgImageHeight = (int) (bgImageHeight * widthRatio);
 
         LogUtils.logInfo("setBgImageWidth:" + setBgImageWidth + "setBgImageHeight:" + setBgImageHeight);
         ViewGroup.LayoutParams layoutParams = mBgImageView.getLayoutParams();
@@ -218,16 +218,16 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * @param msg JS方法名
+     * @param method JS方法名
      * @param data 方法参数
      */
-    public void android2Javascript(final String msg, final String data) {
+    public void android2Javascript(final String method, final String data) {
         LogUtils.logInfo("android2Javascript:" + Thread.currentThread());
-        LogUtils.logInfo("method:" + msg + "param:" + data);
+        LogUtils.logInfo("method:" + method + "param:" + data);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mGameWebView.evaluateJavascript("javascript:" + msg + "(" + data + ")", new ValueCallback<String>() {
+                mGameWebView.evaluateJavascript("javascript:" + method + "(" + data + ")", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
                         //此处为 js 返回的结果

@@ -60,7 +60,7 @@ public class PoolProxyChannel extends PoolProxy {
 
     private VELBETORListener finishLoginListener;
 
-    private boolean isPay2 = false;
+    private boolean isPaySucceeded = false;
 
     private String openId = "";
 
@@ -74,8 +74,8 @@ public class PoolProxyChannel extends PoolProxy {
         AppLog.onResume(activity);
         System.out.println("--");
         VelbeTorManager.onResume(activity);
-        if(isPay2){
-            isPay2 = false;
+        if(isPaySucceeded){
+            isPaySucceeded = false;
             if(payListenter != null){
                 payListenter.onPaySuccess("支付成功");
             }
@@ -183,7 +183,7 @@ public class PoolProxyChannel extends PoolProxy {
             @Override
             public void paySuccess(String result) {
                 PoolSdkLog.logInfo("收到支付成功回调=" + result);
-                isPay2 = true;
+                isPaySucceeded = true;
                 try {
                     JSONObject jso = new JSONObject(result);
                     JSONArray modelList = jso.getJSONArray("model_list");
@@ -350,8 +350,8 @@ public class PoolProxyChannel extends PoolProxy {
     }
 
     @Override
-    public void login(Activity activity, String s) {
-        loginCustomString = s;
+    public void login(Activity activity, String custom) {
+        loginCustomString = custom;
         VelbeTorManager.login(activity, finishLoginListener);
     }
 
