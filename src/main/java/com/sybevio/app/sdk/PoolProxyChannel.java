@@ -26,6 +26,7 @@ import com.bytedance.applog.AppLog;
 import com.bytedance.applog.GameReportHelper;
 import com.bytedance.applog.ILogger;
 import com.bytedance.applog.InitConfig;
+import com.velbetor.tfsdk.TFSdkEventType;
 import com.velbetor.tfsdk.TFSdkInitParams;
 import com.velbetor.tfsdk.TFSdkManager;
 import com.sybevio.app.sdk.framework.DeviceUtil;
@@ -194,7 +195,7 @@ public class PoolProxyChannel extends PoolProxy {
                             int money = Integer.parseInt(gameMoney);
 
                             GameReportHelper.onEventPurchase("", "", "", 1, "wechat", "人民币", true, money / 10);
-                            eventTFSdk("pay", String.valueOf(money / 10));
+                            eventTFSdk(TFSdkEventType.PAY, String.valueOf(money / 10));
                         }
                     }
                 } catch (JSONException e) {
@@ -376,7 +377,7 @@ public class PoolProxyChannel extends PoolProxy {
                         int payId = Integer.valueOf(poolPayInfo.getExchange());
                         VelbeTorManager.pay(activity,server,poolPayInfo.getServerName(),name,(Integer.valueOf(price))*10,billNo,poolOrderInfo.getProductId(),poolPayInfo.getProductName(),finishLoginListener);
 
-                        eventTFSdk("post_pay",String.valueOf(Integer.valueOf(price)*10));
+                        eventTFSdk(TFSdkEventType.POST_PAY,String.valueOf(Integer.valueOf(price)*10));
                         try {
                             JSONObject jsonObject = new JSONObject();
                             int amount = Integer.valueOf(poolPayInfo.getAmount());
@@ -454,7 +455,7 @@ public class PoolProxyChannel extends PoolProxy {
                     PoolSdkLog.logInfo("dog-login_count=" + registerStatus);
                     if (registerStatus == 1) {
                         GameReportHelper.onEventRegister("haibao", true);
-                        eventTFSdk("create_account",openId);
+                        eventTFSdk(TFSdkEventType.CREATE_ACCOUNT,openId);
                     }
                     birthday = data.getStringExtra("birthday");
                     if (birthday == null) {
@@ -515,7 +516,7 @@ public class PoolProxyChannel extends PoolProxy {
         Log.e("Poolsdk", "submitRoleData:" + callType);
         Log.e("Poolsdk", "submitRoleData:-poolroleinfo=" + data.verboseInfo());
         if (callType.equals("2")) { // 1 enterGame  2 createRole  3 roleUpgrade
-            eventTFSdk("create_role",data.getRoleID());
+            eventTFSdk(TFSdkEventType.CREATE_ROLE,data.getRoleID());
         }
 
         try {
@@ -536,7 +537,7 @@ public class PoolProxyChannel extends PoolProxy {
             PoolSdkLog.logError("uploadParam:" + jsonObject.toString());
             if (callType.equals("1")) { // 进入游戏
                 AppLog.onEventV3("enterGame", jsonObject);
-                eventTFSdk("enter","");
+                eventTFSdk(TFSdkEventType.ENTER,"");
             }
             if (callType.equals("3")) { // 角色升级
                 AppLog.onEventV3("roleUpgrade", jsonObject);
