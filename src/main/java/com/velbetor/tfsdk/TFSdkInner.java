@@ -173,18 +173,17 @@ public class TFSdkInner {
     /**
      * Returns 32 lowercase hex characters for the 16 digest bytes.
      */
-    private String getMD5Hex(String _content) {
+    private String getMD5Hex(String content) {
         MessageDigest md5 = null;
         try {
             md5 = MessageDigest.getInstance("MD5");
             md5.reset();
-            md5.update(_content.getBytes("UTF-8"));
+            md5.update(content.getBytes("UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
         }
         byte[] md5Bytes = md5.digest();
-        String GdMD5Sign = getBase16String(md5Bytes);
-        return GdMD5Sign;
+        return getBase16String(md5Bytes);
     }
 
     private String getBase16String(byte[] bytes) {

@@ -15,7 +15,7 @@ public class ShareFXLogUtil {
 	 * @param str 日志内容
 	 */
 	public static void logDog(String str) {
-		Log.i("ShareFXLogUtil." + "", str);
+		Log.i("ShareFXLogUtil.", str);
 	}
 
 	public static void logDog(String tag, String str) {

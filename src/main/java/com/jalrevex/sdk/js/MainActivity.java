@@ -2,6 +2,7 @@ package com.jalrevex.sdk.js;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.os.Build;
@@ -105,7 +106,7 @@ public class MainActivity extends Activity {
         LogUtils.logInfo("with1::" + bgImageWidth);
         LogUtils.logInfo("height1:" + bgImageHeight);
 
-        WindowManager wm = (WindowManager) this.getSystemService(this.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         Point realSize = new Point();
         if (Build.VERSION.SDK_INT >= 19) {
@@ -201,7 +202,7 @@ public class MainActivity extends Activity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String jsBridge = String.format("javascript:game.JSBridge." + "%s()", action);
+                String jsBridge = String.format("javascript:game.JSBridge.%s()", action);
                 LogUtils.logInfo("call game js exit game");
                 mGameWebView.loadUrl(jsBridge);
             }

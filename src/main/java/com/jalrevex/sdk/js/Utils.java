@@ -52,8 +52,7 @@ public class Utils {
      *
      */
     public static String getSystemModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     //endregion
@@ -64,8 +63,7 @@ public class Utils {
      *
      */
     public static String getDeviceBrand() {
-        String brand = Build.BRAND;
-        return brand;
+        return Build.BRAND;
     }
 
     //region 读取手机IMEI
@@ -85,11 +83,11 @@ public class Utils {
     //endregion
 
     //region 生成随机数，根据给出的数值长度
-    private static String getRandomNum(int num) {
+    private static String getRandomNum(int length) {
         StringBuilder strBuilder = new StringBuilder();
-        for (int i = 0; i < num; i++) {
-            int offset = new Random().nextInt(10);
-            strBuilder.append(offset);
+        for (int i = 0; i < length; i++) {
+            int digit = new Random().nextInt(10);
+            strBuilder.append(digit);
         }
         return strBuilder.toString();
     }
@@ -121,8 +119,7 @@ public class Utils {
         strBuilder.append(millisecond);
         strBuilder.append(getRandomNum(11));
 
-        String result = strBuilder.toString();
-        return result;
+        return strBuilder.toString();
     }
 
     //endregion

@@ -178,7 +178,7 @@ public class PoolProxyChannel extends PoolProxy {
             }
         };
 
-        boolean isAutoLogin =  PoolSdkConfig.getConfigByKey("isAutoLogin").equals("NO")?false:true;
+        boolean isAutoLogin = !PoolSdkConfig.getConfigByKey("isAutoLogin").equals("NO");
         boolean isAlipayChange = PoolSdkConfig.getConfigByKey("isAlipayChange").equals("1");
         VelbeTorManager.setPayListener(new PayConfirmPolling.PayConfirmPollingListener() {
             @Override
@@ -374,13 +374,13 @@ public class PoolProxyChannel extends PoolProxy {
                         String name = poolPayInfo.getRoleName();
                         String price = poolPayInfo.getAmount();
                         String billNo = poolOrderInfo.getQueryId();
-                        int payId = Integer.valueOf(poolPayInfo.getExchange());
-                        VelbeTorManager.pay(activity,server,poolPayInfo.getServerName(),name,(Integer.valueOf(price))*10,billNo,poolOrderInfo.getProductId(),poolPayInfo.getProductName(),finishLoginListener);
+                        int payId = Integer.parseInt(poolPayInfo.getExchange());
+                        VelbeTorManager.pay(activity,server,poolPayInfo.getServerName(),name,Integer.parseInt(price)*10,billNo,poolOrderInfo.getProductId(),poolPayInfo.getProductName(),finishLoginListener);
 
-                        eventTFSdk(TFSdkEventType.POST_PAY,String.valueOf(Integer.valueOf(price)*10));
+                        eventTFSdk(TFSdkEventType.POST_PAY,String.valueOf(Integer.parseInt(price)*10));
                         try {
                             JSONObject jsonObject = new JSONObject();
-                            int amount = Integer.valueOf(poolPayInfo.getAmount());
+                            int amount = Integer.parseInt(poolPayInfo.getAmount());
                             jsonObject.put("amount", amount);
                             jsonObject.put("orderId", poolOrderInfo.getQueryId());
                             AppLog.onEventV3("submit_payment", jsonObject);
@@ -566,7 +566,7 @@ public class PoolProxyChannel extends PoolProxy {
 
     private void jrttPay(PoolRoleInfo data) {
 
-        int vip_level = Integer.valueOf(data.getVipLevel());
+        int vip_level = Integer.parseInt(data.getVipLevel());
         if(vip_level > 0){
             PoolSdkLog.logError("VIP等级 大于等于 0");
             isPay = true;
